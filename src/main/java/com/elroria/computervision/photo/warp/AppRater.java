@@ -1,0 +1,77 @@
+package com.elroria.computervision.photo.warp;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Shows a one-off rating prompt that links to the store page; the choice to stop prompting is kept
+ * in the "apprater" preferences.
+ */
+public class AppRater extends Activity{
+	/**
+	 * Static, and replaced on every showRateDialog call, so the click handler writes through
+	 * whichever editor was made last; the null check below guards the case where none was made
+	 * yet.
+	 */
+	static SharedPreferences.Editor editor;
+	public static void openMarket(Context ctx){
+		ctx.startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id="+ctx.getPackageName())));
+	}
+	public static void showRateDialog(final Context context) {
+		final SharedPreferences prefs = context.getSharedPreferences(
+		      "apprater", 0); 
+		editor = prefs.edit();
+		
+		boolean dontShowAgain = prefs.getBoolean("dontshowagain", false);
+	      // Once "dontshowagain" is true, this method never builds a dialog again.
+	      if(dontShowAgain){return;}
+	    final Dialog dialog = new Dialog(context); 
+	    dialog.setTitle("Rate "+context.getResources().getString(R.string.app_name));
+
+	    LinearLayout ll = new LinearLayout(context);
+	    ll.setOrientation(LinearLayout.VERTICAL);
+
+	    TextView tv = new TextView(context);
+	    tv.setText("If you enjoy using my app, please take a moment to rate it. Thanks for your support!");
+	    tv.setWidth(240);
+	    tv.setPadding(10, 10, 10, 10);
+	    ll.addView(tv);
+
+	    Button b1 = new Button(context);
+	    b1.setText("Rate "+context.getResources().getString(R.string.app_name));
+	    b1.setOnClickListener(new View.OnClickListener() {        
+	        public void onClick(View v) {                    
+	            openMarket(context);
+	            // Only the rate button sets the flag; "Remind me later" just dismisses, so the
+	            // dialog can show again on the next call.
+	            if(editor!=null){
+		            editor.putBoolean("dontshowagain", true);
+		            // commit() writes synchronously, so the flag is stored before the dialog
+		            // closes.
+		            editor.commit();
+	            }
+	            dialog.dismiss();
+	        }
+	    });        
+	    ll.addView(b1);
+
+	    Button b2 = new Button(context);
+	    b2.setText("Remind me later");
+	    b2.setOnClickListener(new View.OnClickListener() {
+	        public void onClick(View v) {
+	            dialog.dismiss();
+	        }
+	    });
+	    ll.addView(b2);
+	    dialog.setContentView(ll);        
+	    dialog.show();        
+	}
+}
