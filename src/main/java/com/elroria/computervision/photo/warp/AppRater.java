@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -22,6 +23,11 @@ public class AppRater extends Activity{
 	 * yet.
 	 */
 	static SharedPreferences.Editor editor;
+	@Override
+	protected void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
+		showRateDialog(this);
+	}
 	public static void openMarket(Context ctx){
 		ctx.startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id="+ctx.getPackageName())));
 	}
