@@ -1,6 +1,7 @@
 package com.elroria.computervision.photo.warp;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +30,11 @@ public class AppRater extends Activity{
 		showRateDialog(this);
 	}
 	public static void openMarket(Context ctx){
-		ctx.startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id="+ctx.getPackageName())));
+		try{
+			ctx.startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id="+ctx.getPackageName())));
+		}catch(ActivityNotFoundException e){
+			// No store app handles the link; the prompt still closes and stops showing.
+		}
 	}
 	public static void showRateDialog(final Context context) {
 		final SharedPreferences prefs = context.getSharedPreferences(

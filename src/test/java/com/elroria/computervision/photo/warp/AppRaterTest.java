@@ -63,6 +63,17 @@ public class AppRaterTest {
 	}
 
 	@Test
+	public void rateWithoutStoreAppStillStopsPrompting() {
+		AppRater activity = launch();
+		shadowOf(activity.getApplication()).checkActivities(true);
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		prompt(dialog).getChildAt(1).performClick();
+
+		assertTrue(prefs(activity).getBoolean("dontshowagain", false));
+		assertFalse(dialog.isShowing());
+	}
+
+	@Test
 	public void remindLaterPromptsAgain() {
 		AppRater activity = launch();
 		Dialog dialog = ShadowDialog.getLatestDialog();
