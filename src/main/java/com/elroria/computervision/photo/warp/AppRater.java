@@ -38,7 +38,7 @@ public class AppRater extends Activity{
 	}
 	public static void showRateDialog(final Context context) {
 		final SharedPreferences prefs = context.getSharedPreferences(
-		      "apprater", 0); 
+		      "apprater", Context.MODE_PRIVATE); 
 		editor = prefs.edit();
 		
 		boolean dontShowAgain = prefs.getBoolean("dontshowagain", false);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
@@ -30,7 +31,7 @@ public class AppRaterTest {
 	}
 
 	private static SharedPreferences prefs(AppRater activity) {
-		return activity.getSharedPreferences("apprater", 0);
+		return activity.getSharedPreferences("apprater", Context.MODE_PRIVATE);
 	}
 
 	@Test
