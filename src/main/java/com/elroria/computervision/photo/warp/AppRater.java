@@ -56,9 +56,9 @@ public class AppRater extends Activity{
 	    tv.setPadding(10, 10, 10, 10);
 	    ll.addView(tv);
 
-	    Button b1 = new Button(context);
-	    b1.setText("Rate "+context.getResources().getString(R.string.app_name));
-	    b1.setOnClickListener(new View.OnClickListener() {        
+	    Button rateButton = new Button(context);
+	    rateButton.setText("Rate "+context.getResources().getString(R.string.app_name));
+	    rateButton.setOnClickListener(new View.OnClickListener() {        
 	        public void onClick(View v) {                    
 	            openMarket(context);
 	            // Only the rate button sets the flag; "Remind me later" just dismisses, so the
@@ -72,16 +72,16 @@ public class AppRater extends Activity{
 	            dialog.dismiss();
 	        }
 	    });        
-	    ll.addView(b1);
+	    ll.addView(rateButton);
 
-	    Button b2 = new Button(context);
-	    b2.setText("Remind me later");
-	    b2.setOnClickListener(new View.OnClickListener() {
+	    Button remindLaterButton = new Button(context);
+	    remindLaterButton.setText("Remind me later");
+	    remindLaterButton.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {
 	            dialog.dismiss();
 	        }
 	    });
-	    ll.addView(b2);
+	    ll.addView(remindLaterButton);
 	    dialog.setContentView(ll);        
 	    dialog.show();        
 	}
